@@ -1,6 +1,5 @@
 package ch.admin.estv.xmlns.ictax._1_0_0.ews_service;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -21,13 +20,11 @@ public class EwsService extends Service {
     public final static QName SERVICE = new QName("http://xmlns.estv.admin.ch/ictax/1.0.0/ews-service", "EwsService");
     public final static QName EwsSoap11 = new QName("http://xmlns.estv.admin.ch/ictax/1.0.0/ews-service", "EwsSoap11");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/Users/someuser/Documents/workspace/getax-pp/getax-pp-generated/src/main/resources/xml/ews.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = EwsService.class.getClassLoader().getResource("xml/ews.wsdl");
+        if (url == null) {
             Logger.getLogger(EwsService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/Users/someuser/Documents/workspace/getax-pp/getax-pp-generated/src/main/resources/xml/ews.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:xml/ews.wsdl");
         }
         WSDL_LOCATION = url;
     }
