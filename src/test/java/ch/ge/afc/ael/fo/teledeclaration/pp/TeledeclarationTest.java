@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -22,9 +23,16 @@ public class TeledeclarationTest {
 
     private static final String NS = "http://pp.teledeclaration.fo.ael.afc.ge.ch/";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
     private final byte[]        xml     = "<declaration/>".getBytes(StandardCharsets.UTF_8);
     private final byte[]        pdf     = "%PDF-1.4".getBytes(StandardCharsets.UTF_8);
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    }
 
     @Test
     public void teleVerser() throws JAXBException {
@@ -85,7 +93,7 @@ public class TeledeclarationTest {
     /** Marshals the request as a caller does and checks its root element. */
     private static Element marshal(JAXBElement<?> request, String element) throws JAXBException {
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(request, result);
+        context.createMarshaller().marshal(request, result);
         Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals(NS, root.getNamespaceURI());
         assertEquals(element, root.getLocalName());
@@ -95,11 +103,7 @@ public class TeledeclarationTest {
     /** Unmarshals a response element whose unqualified {@code return} holds the given content. */
     private static Object unmarshal(String element, String content) throws JAXBException {
         String xml = "<p:" + element + " xmlns:p=\"" + NS + "\"><return>" + content + "</return></p:" + element + ">";
-        return ((JAXBElement<?>) context().createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
-    }
-
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private static String text(Element root, String name) {
